@@ -1,0 +1,49 @@
+package com.vellavex.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+/**
+ * Cow subclass with its own stats, a fixed drop and melee damage.
+ */
+public class EntityDerp extends EntityCow {
+
+	public EntityDerp(World world) {
+		super(world);
+	}
+	@Override
+	protected void func_110147_ax(){
+		super.func_110147_ax();
+		// 0.699999988079071 is 0.7F widened to double.
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.699999988079071D);
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80.0D);
+		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(120.0D);
+	}
+	protected void func_70628_a(boolean recetlyHit, int lootlevel){
+		// Always true, since Math.random() never reaches 1.0.
+		if(Math.random() < 1.0){
+			func_145779_a(Items.field_151008_G, 1);
+		}
+	}
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+		func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 1, 5));
+		
+	}
+
+	 public boolean func_70652_k(Entity target)
+	    {
+	            // A flat 12 damage, not read from any attribute.
+	            int i = 12;
+	            return target.func_70097_a(DamageSource.func_76358_a(this), (float)i);
+	    
+	    }
+
+}

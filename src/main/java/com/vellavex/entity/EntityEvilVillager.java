@@ -1,0 +1,76 @@
+package com.vellavex.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.boss.EntityDragon;
+import net.minecraft.entity.boss.IBossDisplayData;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+/**
+ * Dragon subclass shown as a boss, using villager sounds and a small size.
+ */
+public class EntityEvilVillager extends EntityDragon implements IBossDisplayData {
+
+	public EntityEvilVillager(World world) {
+		super(world);
+		func_70105_a(1.0F,2.0F);
+		
+	}
+	@Override
+	protected void func_110147_ax(){
+		super.func_110147_ax();
+		// 0.699999988079071 is 0.7F widened to double.
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.699999988079071D);
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80.0D);
+		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(20.0D);
+	}
+	protected void func_70628_a(boolean recetlyHit, int lootlevel){
+		// Always true, since Math.random() never reaches 1.0.
+		if(Math.random() < 1.0){
+			func_145779_a(Items.field_151166_bC, 1);
+		}
+	}
+	
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+		func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 1, 5));
+		
+	}
+
+	 public boolean func_70652_k(Entity target)
+	    {
+	            // A flat 12 damage, not read from any attribute.
+	            int i = 12;
+	            return target.func_70097_a(DamageSource.func_76358_a(this), (float)i);
+	    
+	    }
+	    /**
+	     * Uses the same villager sound family as the hurt and death sounds below.
+	     */
+	    protected String isLiving()
+	    {
+	        return "mob.villager.idle";
+	    }
+
+	    /**
+	     * Returns the sound this mob makes when it is hurt.
+	     */
+	    protected String func_70621_aR()
+	    {
+	        return "mob.villager.hit";
+	    }
+
+	    /**
+	     * Returns the sound this mob makes on death.
+	     */
+	    protected String func_70673_aS()
+	    {
+	        return "mob.villager.death";
+	    }
+
+}

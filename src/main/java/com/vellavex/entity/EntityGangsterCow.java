@@ -1,0 +1,84 @@
+package com.vellavex.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class EntityGangsterCow extends EntityCow
+{
+	public EntityGangsterCow(World par1World) 
+	{
+		super(par1World);
+                // Attacking and swimming share priority 0, and wandering at 1 gives way to them.
+                this.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, 0.8, true));
+                this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+                this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6));
+                this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
+                // Players are picked as targets at priority 0, ahead of striking back at whoever
+                // hurt it at priority 1.
+                this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, false));
+    }
+        
+        // use the task-based AI
+        @Override
+        public boolean func_70650_aV(){return true;}
+	
+	protected boolean isValidLightLevel()
+    {
+        return true;
+    }
+	
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+        // Runs after super so these base values replace the parent's. 0.699999988079071 is the
+        // float 0.7F widened to double.
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.699999988079071D);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80D);
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(120D);
+	}
+	
+	protected void func_70628_a(boolean recentlyHit, int lootLevel)
+    {
+        // Math.random() is always below 1.0, so this drops one item on every death.
+        if (Math.random()<1.00D){this.func_145779_a(Items.field_151082_bd, 1);}
+    }
+	
+    public void onArmorTick(World world, EntityPlayer player, ItemStack stack)
+    {
+        this.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 1, 5));
+    }
+
+	/**
+	 * Deals a flat 12 damage, whatever the attributes say, and returns the result of the damage
+	 * call.
+	 */
+	@Override
+    public boolean func_70652_k(Entity target)
+    {
+        // ouch, that hurt
+        return target.func_70097_a(DamageSource.func_76358_a(this), 12.0f);
+    }
+	
+	/**
+	 * Breeding yields another of this type in the same world. The partner argument is not used.
+	 */
+	@Override
+    public EntityCow func_90011_a(EntityAgeable par1EntityAgeable)
+    {
+        return new EntityGangsterCow(this.field_70170_p);
+    }
+}

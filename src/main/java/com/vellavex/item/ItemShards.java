@@ -1,0 +1,19 @@
+package com.vellavex.item;
+
+import com.vellavex.creativetabs.TabManager;
+
+import net.minecraft.item.Item;
+
+public class ItemShards extends Item {
+
+	/**
+	 * A plain item that stacks to 64 and registers as "item.ItemShards".
+	 */
+	public ItemShards() {
+		this.func_77655_b("ItemShards");
+		this.func_77637_a(TabManager.tabCustom);
+		this.func_77625_d(64);
+		this.func_111206_d("john:Shards");
+	}
+	
+}
