@@ -1,6 +1,7 @@
 package com.vellavex.entity;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.player.EntityPlayer;
@@ -52,10 +53,19 @@ public class EntityBomby extends EntityWither {
 	            return target.func_70097_a(DamageSource.func_76358_a(this), (float)i);
 	    
 	    }
+	    /**
+	     * The ranged attack fires a creeper skull at the target.
+	     */
+	    @Override
+	    public void func_82196_d(EntityLivingBase target, float distanceFactor)
+	    {
+	        func_82209_a(0, target.field_70165_t, target.field_70163_u, target.field_70161_v, false);
+	    }
+
 	    private void func_82209_a(int headIndex, double x, double y, double z, boolean dangerous)
 	    {
 	    	field_70170_p.func_72889_a((EntityPlayer)null, 1014, (int)field_70165_t, (int)field_70163_u, (int)field_70161_v, 0);
-	        new EntityCreeperSkull(field_70170_p,this, z, z, z);
+	        field_70170_p.func_72838_d(new EntityCreeperSkull(field_70170_p, this, x - field_70165_t, y - field_70163_u, z - field_70161_v));
 	        
 	        
 	}

@@ -8,9 +8,16 @@ import net.minecraft.world.World;
  */
 public class EntityCreeperSkull extends EntityWitherSkull {
 
+	/**
+	 * For the entity registry, which builds the skull from the world alone.
+	 */
+	public EntityCreeperSkull(World world) {
+		super(world);
+	}
+
 	public EntityCreeperSkull(World world, EntityBomby shooter,
 			double accelX, double accelY, double accelZ) {
-		super(world);
+		super(world, shooter, accelX, accelY, accelZ);
 	}
 	
 

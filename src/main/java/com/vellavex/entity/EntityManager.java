@@ -1,5 +1,7 @@
 package com.vellavex.entity;
 
+import com.vellavex.main.MainRegistry;
+
 import cpw.mods.fml.common.registry.EntityRegistry;
 
 import net.minecraft.entity.EnumCreatureType;
@@ -30,6 +32,7 @@ public class EntityManager
              registerEntity(EntityGlowArrow.class, "EntityGlowArrow");
              registerEntity(EntityPortalArrow.class, "EntityPortalArrow");
              registerEntity(EntityBaconArrow.class, "EntityBaconArrow");
+             registerEntity(EntityCreeperSkull.class, "EntityCreeperSkull");
              
              registerEntity(EntityFartMonster.class, "EntityFartMonster", 0xFFF000, 0x000FFF);
              // Groups of exactly 1, in a single biome.
@@ -120,7 +123,7 @@ public class EntityManager
              // the id that later entries get.
              int entityID = EntityRegistry.findGlobalUniqueEntityId();
              EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityID);
-             EntityRegistry.registerModEntity(entityClass, entityName, entityID, "john", 80, 3, true);
+             EntityRegistry.registerModEntity(entityClass, entityName, entityID, MainRegistry.modid, 80, 3, true);
      }
    
      /**
@@ -130,7 +133,7 @@ public class EntityManager
      {
              int entityID = EntityRegistry.findGlobalUniqueEntityId();
              EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityID, solidColor, spotColor);
-             EntityRegistry.registerModEntity(entityClass, entityName, entityID, "john", 80, 3, true);
+             EntityRegistry.registerModEntity(entityClass, entityName, entityID, MainRegistry.modid, 80, 3, true);
      }
      
      /**

@@ -3,7 +3,7 @@ package com.vellavex.main;
 import com.vellavex.block.BlockManager;
 import com.vellavex.entity.EntityManager;
 import com.vellavex.item.ItemManager;
-import com.vellavex.proxy.ClientProxy;
+import com.vellavex.proxy.ServerProxy;
 import com.vellavex.recipe.RecipeManager;
 
 import cpw.mods.fml.common.Mod;
@@ -27,7 +27,7 @@ public class MainRegistry {
     @SidedProxy(clientSide = "com.vellavex.proxy.ClientProxy", serverSide = "com.vellavex.proxy.ServerProxy")
 
     
-    public static ClientProxy proxy;
+    public static ServerProxy proxy;
     
     /**
      * Runs in FML pre-initialization, so all of these registrations happen before the init phase.

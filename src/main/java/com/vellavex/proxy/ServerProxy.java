@@ -9,4 +9,12 @@ public class ServerProxy
     {
     	//The server doesn't render anything, so this stays empty.
     }
+
+    /**
+     * The server draws no armor, so it registers no texture prefix.
+     */
+    public int addArmor(String armor)
+    {
+        return 0;
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.7.10): the bat.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityBat extends EntityLiving {
+    public EntityBat(World world) {
+        super(world);
+    }
+}
