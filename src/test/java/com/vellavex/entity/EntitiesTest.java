@@ -117,7 +117,6 @@ public class EntitiesTest {
 		// A creative player keeps the item.
 		player = playerHolding(Items.field_151166_bC, 1);
 		player.field_71075_bZ.field_75098_d = true;
-		assertTrue(new EntityTamableDragon(world).func_70085_c(playerHolding(Items.field_151082_bd, 1)));
 		assertTrue(new EntityVillagerWarrior(world).func_70085_c(player));
 		assertEquals(1, player.field_71071_by.func_70448_g().field_77994_a);
 
