@@ -52,7 +52,7 @@ public class EntityEvilVillager extends EntityDragon implements IBossDisplayData
 	    /**
 	     * Uses the same villager sound family as the hurt and death sounds below.
 	     */
-	    protected String isLiving()
+	    protected String func_70639_aQ()
 	    {
 	        return "mob.villager.idle";
 	    }

@@ -48,8 +48,8 @@ public class EntityFancyFish extends EntityMob implements IBossDisplayData{
 	    public void func_70071_h_()
 	    {
 	        super.func_70071_h_();
-	        // Runs on every call, after the parent's update.
-	        BossStatus.func_82824_a(this, false);
+	        // The boss bar is the client's alone, so only the client's world sets it, after the parent's update.
+	        if (field_70170_p.field_72995_K) BossStatus.func_82824_a(this, false);
 	    }
 
 	protected void func_70628_a(boolean recetlyHit, int lootlevel){

@@ -54,13 +54,13 @@ public class EntityPigobrine extends EntityMob implements IBossDisplayData
 	}
     
     /**
-     * The bar is refreshed every tick, after the parent's update has run.
+     * On the client, the bar is refreshed every tick, after the parent's update has run.
      */
     public void func_70071_h_()
     {
         super.func_70071_h_();
-        // show the boss health bar
-        BossStatus.func_82824_a(this, false);
+        // show the boss health bar; it is the client's alone
+        if (this.field_70170_p.field_72995_K) BossStatus.func_82824_a(this, false);
     }
 	
 	protected void func_70628_a(boolean recentlyHit, int lootLevel)

@@ -56,6 +56,14 @@ public class EntityTamableDragon extends EntityWolf
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6000000238418579D);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(220.0D);
     }
+
+	@Override
+	public void func_70903_f(boolean tamed)
+	{
+		super.func_70903_f(tamed);
+		// The wolf's setter sets a wolf's maximum health, so the 220 above is set again.
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(220.0D);
+	}
     
 	@Override
 	protected void func_70628_a(boolean recetlyHit, int lootlevel)
@@ -101,8 +109,8 @@ public class EntityTamableDragon extends EntityWolf
 				this.func_70903_f(true);
 				this.func_70778_a((PathEntity)null);
 				this.func_70624_b((EntityLivingBase)null);
-				// Sets health to 20, not to the 220 maximum set above.
-				this.func_70606_j(20.0F);
+				// Heals it to its full maximum health.
+				this.func_70606_j(this.func_110138_aP());
 				this.func_70910_a(player.func_70005_c_());
 				this.func_70908_e(true);
 				this.field_70170_p.func_72960_a(this, (byte)7);

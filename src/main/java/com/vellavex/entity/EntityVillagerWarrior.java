@@ -100,8 +100,8 @@ public class EntityVillagerWarrior extends EntityTameable
 				this.func_70903_f(true);
 				this.func_70778_a((PathEntity)null);
 				this.func_70624_b((EntityLivingBase)null);
-				// Sets health to 20, not to the 220 maximum set above.
-				this.func_70606_j(20.0F);
+				// Heals it to its full maximum health.
+				this.func_70606_j(this.func_110138_aP());
 				this.func_70910_a(player.func_70005_c_());
 				this.func_70908_e(true);
 				this.field_70170_p.func_72960_a(this, (byte)7);

@@ -24,7 +24,7 @@ public class ItemBacon extends ItemFood {
 		// 300 ticks is 15 seconds at 20 ticks per second, and amplifier 255 is far above normal
 		// effect levels.
 		entity.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 300, 255));
-		return itemstack;
+		return super.func_77654_b(itemstack, world, entity);
 	}
 	
 }

@@ -28,6 +28,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.boss.BossStatus;
+import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -89,7 +90,8 @@ public class EntitiesTest {
 			assertTrue(mobs[i].func_70085_c(player));
 			assertTrue(mobs[i].func_70909_n());
 			assertEquals("Steve", mobs[i].ownerName);
-			assertEquals(20F, mobs[i].health, 0F);
+			// Taming heals to the full 220, which the dragon keeps though the wolf's setter resets it.
+			assertEquals(220F, mobs[i].health, 0F);
 			assertEquals(1, player.field_71071_by.func_70448_g().field_77994_a);
 			assertSame(mobs[i].getClass(), mobs[i].func_90011_a(mobs[i]).getClass());
 		}
@@ -145,10 +147,17 @@ public class EntitiesTest {
 	}
 
 	@Test
-	public void bossesSetTheBossBarEachTick() {
-		for (EntityLiving boss : new EntityLiving[] {new EntityFancyFish(world), new EntityBuffChicken(world), new EntityPigobrine(world)}) {
+	public void bossesSetTheClientsBossBarEachTickAndTheServersWorldLeavesItAlone() {
+		World client = new World();
+		client.field_72995_K = true;
+		for (EntityLiving boss : new EntityLiving[] {new EntityFancyFish(client), new EntityBuffChicken(client), new EntityPigobrine(client)}) {
 			boss.func_70071_h_();
 			assertSame(boss, BossStatus.boss);
+		}
+		IBossDisplayData shown = BossStatus.boss;
+		for (EntityLiving boss : new EntityLiving[] {new EntityFancyFish(world), new EntityBuffChicken(world), new EntityPigobrine(world)}) {
+			boss.func_70071_h_();
+			assertSame(shown, BossStatus.boss);
 		}
 	}
 

@@ -76,9 +76,11 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void eatingBaconGivesStrengthFor300Ticks() {
-		ItemStack bacon = new ItemStack(ItemManager.bacon);
+	public void eatingBaconFeedsTheEaterAndGivesStrengthFor300Ticks() {
+		ItemStack bacon = new ItemStack(ItemManager.bacon, 2);
 		assertSame(bacon, ItemManager.bacon.func_77654_b(bacon, world, player));
+		assertEquals(1, bacon.field_77994_a);
+		assertEquals(20, player.foodLevel);
 		PotionEffect strength = player.activePotions.get(Potion.field_76420_g.func_76396_c());
 		assertEquals(300, strength.duration);
 		assertEquals(255, strength.amplifier);

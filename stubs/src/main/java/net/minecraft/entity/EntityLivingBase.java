@@ -19,7 +19,11 @@ public abstract class EntityLivingBase extends Entity {
     public EntityLivingBase(World world) {
         super(world);
         func_110147_ax();
-        health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).value;
+        health = func_110138_aP();
+    }
+
+    public final float func_110138_aP() {
+        return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).value;
     }
 
     /** Sets the attributes' base values, once, as the entity is built. */

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.7.10): a player, with a name, an inventory and capabilities.
+// Stand-in for the game (Minecraft 1.7.10): a player, with a name, an inventory, capabilities and a food level.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,6 +7,7 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
     public final InventoryPlayer field_71071_by = new InventoryPlayer();
     public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+    public int foodLevel;
     private final String name;
 
     public EntityPlayer(World world, String name) {
