@@ -49,8 +49,7 @@ public class EntityBomby extends EntityWither {
 	 public boolean func_70652_k(Entity target)
 	    {
 	            // A flat 30 damage, not read from any attribute set above.
-	            int i = 30;
-	            return target.func_70097_a(DamageSource.func_76358_a(this), (float)i);
+	            return target.func_70097_a(DamageSource.func_76358_a(this), 30.0F);
 	    
 	    }
 	    /**
@@ -64,7 +63,7 @@ public class EntityBomby extends EntityWither {
 
 	    private void func_82209_a(int headIndex, double x, double y, double z, boolean dangerous)
 	    {
-	    	field_70170_p.func_72889_a((EntityPlayer)null, 1014, (int)field_70165_t, (int)field_70163_u, (int)field_70161_v, 0);
+	    	field_70170_p.func_72889_a(null, 1014, (int)field_70165_t, (int)field_70163_u, (int)field_70161_v, 0);
 	        field_70170_p.func_72838_d(new EntityCreeperSkull(field_70170_p, this, x - field_70165_t, y - field_70163_u, z - field_70161_v));
 	        
 	        

@@ -45,8 +45,7 @@ public class EntityDirtyBlock extends EntitySpider {
 	 public boolean func_70652_k(Entity target)
 	    {
 	            // A flat 30 damage, not read from any attribute.
-	            int i = 30;
-	            return target.func_70097_a(DamageSource.func_76358_a(this), (float)i);
+	            return target.func_70097_a(DamageSource.func_76358_a(this), 30.0F);
 	    
 	    }
 

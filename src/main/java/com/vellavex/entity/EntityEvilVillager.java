@@ -45,8 +45,7 @@ public class EntityEvilVillager extends EntityDragon implements IBossDisplayData
 	 public boolean func_70652_k(Entity target)
 	    {
 	            // A flat 12 damage, not read from any attribute.
-	            int i = 12;
-	            return target.func_70097_a(DamageSource.func_76358_a(this), (float)i);
+	            return target.func_70097_a(DamageSource.func_76358_a(this), 12.0F);
 	    
 	    }
 	    /**

@@ -4,7 +4,6 @@ import com.vellavex.entity.ai.EntityAICustom;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIFollowOwner;
@@ -17,7 +16,6 @@ import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -99,7 +97,7 @@ public class EntityTamableDragon extends EntityWolf
 			// behind.
 			if (itemstack.field_77994_a <= 0)
 			{
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 			}
 
 			// The tame state changes only on the server, but the client still returns true to
@@ -107,8 +105,8 @@ public class EntityTamableDragon extends EntityWolf
 			if (!this.field_70170_p.field_72995_K)
 			{
 				this.func_70903_f(true);
-				this.func_70778_a((PathEntity)null);
-				this.func_70624_b((EntityLivingBase)null);
+				this.func_70778_a(null);
+				this.func_70624_b(null);
 				// Heals it to its full maximum health.
 				this.func_70606_j(this.func_110138_aP());
 				this.func_70910_a(player.func_70005_c_());
