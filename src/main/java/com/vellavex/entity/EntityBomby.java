@@ -33,7 +33,7 @@ public class EntityBomby extends EntityWither {
 	}
 
 	
-	protected void func_70628_a(boolean recetlyHit, int lootlevel){
+	protected void func_70628_a(boolean recentlyHit, int lootLevel){
 		// Math.random() is always below 1.0, so this drop always happens.
 		if(Math.random() < 1.0){
 			func_145779_a(Items.field_151016_H, 1);

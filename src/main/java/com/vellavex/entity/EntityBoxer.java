@@ -40,7 +40,7 @@ public class EntityBoxer extends EntityMob {
 		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(110.0D);
 	}
-	protected void func_70628_a(boolean recetlyHit, int lootlevel){
+	protected void func_70628_a(boolean recentlyHit, int lootLevel){
 		// Math.random() is in [0, 1), so this is a 25% chance per drop call.
 		if(Math.random() < 0.25){
 			func_145779_a(ItemManager.falconpunch, 1);

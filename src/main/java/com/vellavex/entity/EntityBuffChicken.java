@@ -53,7 +53,7 @@ public class EntityBuffChicken extends EntityGiantZombie implements IBossDisplay
 	        // The boss bar is the client's alone, so only the client's world sets it, after the parent's update.
 	        if (field_70170_p.field_72995_K) BossStatus.func_82824_a(this, false);
 	    }
-	protected void func_70628_a(boolean recetlyHit, int lootlevel){
+	protected void func_70628_a(boolean recentlyHit, int lootLevel){
 		// Always true, so both items always drop together.
 		if(Math.random() < 1.0){
 			func_145779_a(ItemManager.rubberchicken, 1);

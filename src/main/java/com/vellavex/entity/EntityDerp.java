@@ -27,7 +27,7 @@ public class EntityDerp extends EntityCow {
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80.0D);
 		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(120.0D);
 	}
-	protected void func_70628_a(boolean recetlyHit, int lootlevel){
+	protected void func_70628_a(boolean recentlyHit, int lootLevel){
 		// Always true, since Math.random() never reaches 1.0.
 		if(Math.random() < 1.0){
 			func_145779_a(Items.field_151008_G, 1);

@@ -52,7 +52,7 @@ public class EntityFancyFish extends EntityMob implements IBossDisplayData{
 	        if (field_70170_p.field_72995_K) BossStatus.func_82824_a(this, false);
 	    }
 
-	protected void func_70628_a(boolean recetlyHit, int lootlevel){
+	protected void func_70628_a(boolean recentlyHit, int lootLevel){
 		
 		// Always true, so both items always drop together.
 		if(Math.random() < 1.0){

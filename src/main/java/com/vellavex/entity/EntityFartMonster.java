@@ -41,7 +41,7 @@ public class EntityFartMonster extends EntityMob {
 		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(11.0D);
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(220.0D);
 	}
-	protected void func_70628_a(boolean recetlyHit, int lootlevel){
+	protected void func_70628_a(boolean recentlyHit, int lootLevel){
 		// Math.random() is in [0, 1), so this is a 10% chance per drop call.
 		if(Math.random() < 0.1){
 			func_145779_a(ItemManager.fartnugget, 1);

@@ -30,7 +30,7 @@ public class EntityFlyingPig extends EntityBat implements IBossDisplayData {
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80.0D);
 		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(20.0D);
 	}
-	protected void func_70628_a(boolean recetlyHit, int lootlevel){
+	protected void func_70628_a(boolean recentlyHit, int lootLevel){
 		// Always true, since Math.random() never reaches 1.0.
 		if(Math.random() < 1.0){
 			func_145779_a(Items.field_151147_al, 1);

@@ -19,9 +19,9 @@ import net.minecraft.world.World;
 
 public class EntityGangsterCow extends EntityCow
 {
-	public EntityGangsterCow(World par1World) 
+	public EntityGangsterCow(World world) 
 	{
-		super(par1World);
+		super(world);
                 // Attacking and swimming share priority 0, and wandering at 1 gives way to them.
                 this.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, 0.8, true));
                 this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -77,7 +77,7 @@ public class EntityGangsterCow extends EntityCow
 	 * Breeding yields another of this type in the same world. The partner argument is not used.
 	 */
 	@Override
-    public EntityCow func_90011_a(EntityAgeable par1EntityAgeable)
+    public EntityCow func_90011_a(EntityAgeable mate)
     {
         return new EntityGangsterCow(this.field_70170_p);
     }

@@ -15,9 +15,9 @@ import net.minecraft.world.World;
 
 public class EntityHipsterChicken extends EntityCreeper
 {
-	public EntityHipsterChicken(World par1World)
+	public EntityHipsterChicken(World world)
 	{
-		super(par1World);
+		super(world);
                 
     }
 	
@@ -54,7 +54,7 @@ public class EntityHipsterChicken extends EntityCreeper
         return target.func_70097_a(DamageSource.func_76358_a(this), 12.0f);
     }
 	
-    public EntityChicken createChild(EntityAgeable par1EntityAgeable)
+    public EntityChicken createChild(EntityAgeable mate)
     {
         return new EntityChicken(this.field_70170_p);
     }

@@ -13,9 +13,9 @@ import net.minecraft.world.World;
 
 public class EntityMinecartGhast extends EntityGhast
 {
-	public EntityMinecartGhast(World par1World) 
+	public EntityMinecartGhast(World world) 
 	{
-		super(par1World);
+		super(world);
 		// Runs after super, so width 1.0 and height 1.0 replace the size the parent set.
 		this.func_70105_a(1.0F, 1.0F);
     }

@@ -13,9 +13,9 @@ import net.minecraft.world.World;
 
 public class EntityNinjaPig extends EntityEnderman
 {
-	public EntityNinjaPig(World par1World) 
+	public EntityNinjaPig(World world) 
 	{
-		super(par1World);
+		super(world);
 		// Width 2.0 and height 1.0 replace the parent's size because they are set after super.
 		this.func_70105_a(2.0F, 1.0F);
     }

@@ -15,9 +15,9 @@ import net.minecraft.world.World;
 
 public class EntityParkourZombie extends EntityZombie
 {
-	public EntityParkourZombie(World par1World) 
+	public EntityParkourZombie(World world) 
 		{
-	    super(par1World);	    
+	    super(world);	    
 	    // Attacking, swimming and opening doors all sit at priority 0, and wandering at 1 gives
 	    // way to them.
 	    this.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, 0.8, true));

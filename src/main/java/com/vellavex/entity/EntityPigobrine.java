@@ -19,9 +19,9 @@ import net.minecraft.world.World;
  */
 public class EntityPigobrine extends EntityMob implements IBossDisplayData
 {
-	public EntityPigobrine(World par1World)
+	public EntityPigobrine(World world)
 	{
-		super(par1World); 
+		super(world); 
 		 this.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, 0.7, true));
 	        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 	        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));

@@ -19,9 +19,9 @@ import net.minecraft.world.World;
 
 public class EntityPimpPig extends EntityPig
 {
-	public EntityPimpPig(World par1World)
+	public EntityPimpPig(World world)
 	{
-		super(par1World); 
+		super(world); 
 		// Attacking and swimming share priority 0, and wandering at 1 gives way to them.
 		this.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, 0.8, true));
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -77,7 +77,7 @@ public class EntityPimpPig extends EntityPig
      * Breeding gives another of this type in the same world. The partner is not used.
      */
     @Override
-    public EntityPig func_90011_a(EntityAgeable par1EntityAgeable)
+    public EntityPig func_90011_a(EntityAgeable mate)
     {
         return new EntityPimpPig(this.field_70170_p);
     }

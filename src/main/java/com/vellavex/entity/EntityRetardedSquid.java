@@ -31,7 +31,7 @@ public class EntityRetardedSquid extends EntitySkeleton
     }
 
 	@Override
-	protected void func_70628_a(boolean recetlyHit, int lootlevel)
+	protected void func_70628_a(boolean recentlyHit, int lootLevel)
 	{
 		// Math.random() always returns less than 1, so this test always passes and one item drops
 		// on every death.

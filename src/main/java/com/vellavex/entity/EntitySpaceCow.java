@@ -12,7 +12,7 @@ public class EntitySpaceCow extends EntityIronGolem
 	}
 	
 	@Override
-	protected void func_70628_a(boolean recetlyHit, int lootlevel)
+	protected void func_70628_a(boolean recentlyHit, int lootLevel)
 	{
 		// Math.random() is always below 1, so one item always drops.
 		if (Math.random() < 1D)

@@ -34,7 +34,7 @@ public class EntitySquidKing extends EntityDragon implements IBossDisplayData
     }
     
 	@Override
-	protected void func_70628_a(boolean recetlyHit, int lootlevel)
+	protected void func_70628_a(boolean recentlyHit, int lootLevel)
 	{
 		// Always true because Math.random() stays below 1, so one item drops on every death.
 		if (Math.random() < 1D)

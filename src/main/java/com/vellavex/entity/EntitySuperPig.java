@@ -12,7 +12,7 @@ public class EntitySuperPig extends EntityIronGolem
 	}
 
 	@Override
-	protected void func_70628_a(boolean recetlyHit, int lootlevel)
+	protected void func_70628_a(boolean recentlyHit, int lootLevel)
 	{
 		if (Math.random() < 1D)
 		{

@@ -64,7 +64,7 @@ public class EntityTamableDragon extends EntityWolf
 	}
     
 	@Override
-	protected void func_70628_a(boolean recetlyHit, int lootlevel)
+	protected void func_70628_a(boolean recentlyHit, int lootLevel)
 	{
 		// Always true because Math.random() stays below 1.
 		if (Math.random() < 1D)

@@ -55,7 +55,7 @@ public class EntityVillagerWarrior extends EntityTameable
     }
     
 	@Override
-	protected void func_70628_a(boolean recetlyHit, int lootlevel)
+	protected void func_70628_a(boolean recentlyHit, int lootLevel)
 	{
 		// The int 1 is widened to double, and the test is always true because Math.random() stays
 		// below 1.

@@ -33,7 +33,7 @@ public class EntityWhyNot extends EntityBlaze
     }
     
 	@Override
-	protected void func_70628_a(boolean recetlyHit, int lootlevel)
+	protected void func_70628_a(boolean recentlyHit, int lootLevel)
 	{
 		// Always true because Math.random() stays below 1, so one item drops on every death.
 		if (Math.random() < 1D)

@@ -22,7 +22,7 @@ public class ItemParkourArmor extends ItemArmor {
 		this.func_77637_a(TabManager.tabCustom);
 	}
 	
-	public String getArmorTexture(ItemStack par1ItemStack, Entity par2Entity, int slot, String prefix) {
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String prefix) {
         // Leggings (slot 2) use the second texture layer, while helmet, chestplate and boots share
         // the first. Any other slot value returns null.
         if (slot == 0 || slot == 1 || slot == 3) {
@@ -40,8 +40,8 @@ public class ItemParkourArmor extends ItemArmor {
      * one.
      */
     @Override
-    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-        super.func_77663_a(itemstack, world, entity, par4, par5);
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
+        super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 
         // if it doesn't have enchantments, enchant it with unbreaking
         if (itemstack.func_77986_q() == null || itemstack.func_77986_q().func_74745_c() == 0) {

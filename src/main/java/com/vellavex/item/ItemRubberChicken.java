@@ -24,8 +24,8 @@ public class ItemRubberChicken extends ItemSword {
 	 * enchantments at all gets knockback at level 100. After that the list is non-empty, so the
 	 * check never fires again.
 	 */
-	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-        super.func_77663_a(itemstack, world, entity, par4, par5);
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
+        super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 
         // if it doesn't have enchantments, enchant it with knockback
         if (itemstack.func_77986_q() == null || itemstack.func_77986_q().func_74745_c() == 0) {

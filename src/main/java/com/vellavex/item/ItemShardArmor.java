@@ -21,7 +21,7 @@ public class ItemShardArmor extends ItemArmor {
 		this.func_77637_a(TabManager.tabCustom);
 	}
 	
-	public String getArmorTexture(ItemStack par1ItemStack, Entity par2Entity, int slot, String prefix) {
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String prefix) {
         // Leggings use the second layer and the other three slots the first. Unknown slots get
         // null.
         if (slot == 0 || slot == 1 || slot == 3) {

@@ -23,8 +23,8 @@ public class ItemSteveShovel extends ItemSpade {
 	 * Both enchantments go on in the same tick at level 100 each. After that the list is
 	 * non-empty, so neither is re-added. A stack enchanted any other way gets neither.
 	 */
-	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-        super.func_77663_a(itemstack, world, entity, par4, par5);
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
+        super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 
         // if it doesn't have enchantments, enchant it with efficiency and unbreaking
         if (itemstack.func_77986_q() == null || itemstack.func_77986_q().func_74745_c() == 0) {
