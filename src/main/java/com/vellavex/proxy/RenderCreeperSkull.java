@@ -16,7 +16,7 @@ public class RenderCreeperSkull extends RenderWitherSkull
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         // The "casey" domain matches the mod id; resolves to
         // assets/casey/textures/entities/creeperskull.png.

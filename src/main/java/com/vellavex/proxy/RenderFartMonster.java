@@ -12,7 +12,7 @@ public class RenderFartMonster extends RenderBiped {
 		super(new ModelBiped(), 0.0f);
 	}
 	
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return new ResourceLocation("casey:textures/entities/fartmonster.png");
     }

@@ -28,24 +28,24 @@ public class RenderFlyingPig extends RenderLiving
      * This and the other three overrides pass their arguments unchanged to the parent.
      */
     @Override
-    public void func_76986_a(EntityLiving p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float partialTicks)
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, partialTicks);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
 
 
     @Override
-    protected float func_77044_a(EntityLivingBase p_77044_1_, float p_77044_2_)
+    protected float func_77044_a(EntityLivingBase entity, float partialTicks)
     {
-        return super.func_77044_a(p_77044_1_, p_77044_2_);
+        return super.func_77044_a(entity, partialTicks);
     }
 
 
 
     @Override
-    public void func_76986_a(EntityLivingBase p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float partialTicks)
+    public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, partialTicks);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
 
 
@@ -55,7 +55,7 @@ public class RenderFlyingPig extends RenderLiving
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         // The "casey" domain matches the mod id; resolves to
         // assets/casey/textures/entities/flyingpig.png.
@@ -63,8 +63,8 @@ public class RenderFlyingPig extends RenderLiving
     }
     
     @Override
-    public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float partialTicks)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, partialTicks);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
 }
