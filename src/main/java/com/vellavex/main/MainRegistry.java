@@ -11,7 +11,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 /**
- * Mod id "casey" is also the texture domain used by every renderer's ResourceLocation.
+ * Mod id "casey" is also the texture domain of about half the renderers; the rest use "john".
  */
 @Mod(modid = MainRegistry.modid, name = MainRegistry.name, version = MainRegistry.version)
 
